@@ -3,14 +3,13 @@ package com.lormevel.accountinginterviewquestions;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertThrows;
 
 import java.util.function.IntFunction;
 import org.junit.Test;
 
 /**
- * One test per chapter class, through its own calls: the count, a non-empty question and answer
- * at every position from 0 to count - 1, and ArrayIndexOutOfBoundsException at count and at -1.
+ * One test per chapter class, through its own calls: the count, and a non-empty question and
+ * answer at every position from 0 to count - 1.
  */
 public class ChaptersTest {
 
@@ -128,10 +127,6 @@ public class ChaptersTest {
             assertFilled("question " + i, que.apply(i));
             assertFilled("answer " + i, ans.apply(i));
         }
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> que.apply(count));
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> que.apply(-1));
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> ans.apply(count));
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> ans.apply(-1));
     }
 
     private static void assertFilled(String what, String text) {

@@ -1,10 +1,11 @@
 package com.lormevel.accountinginterviewquestions;
 
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** The rules that the chapters' text rests on, shown on chapter 2. */
+/** The rules that the chapters rest on, shown on chapter 2. */
 public class RulesTest {
 
     private final Questions_ch2 chapter = new Questions_ch2();
@@ -23,5 +24,15 @@ public class RulesTest {
         assertTrue(answer.startsWith("An interviewer expects an account manager"));
         assertTrue(answer.contains("to achieve them. The interviewer may look"));
         assertTrue(answer.endsWith("in the candidate's examples."));
+    }
+
+    /** The getters have no range check: a position outside 0..count - 1 throws instead of returning null. */
+    @Test
+    public void outOfRangePositionsThrow() {
+        int count = chapter.get_size_EE();
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> chapter.getQue(count));
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> chapter.getQue(-1));
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> chapter.getAns(count));
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> chapter.getAns(-1));
     }
 }

@@ -205,12 +205,9 @@ public class Questions_ch7 {
                     + "A short positive response is best. Connect your ability to the company's requirements. Don't be too specific by giving away a word for a particular period of time.";
     que[29] = "Please tell me how do you evaluate success?";
     ans[29] = "By a level of happiness and fulfillment.";
-    que[30] =
-            "Tell us what attracts you to this industry as Advertising Account Executive?\n"
-                    + "This industry has lots of potential in our local area because of the amount of small businesses that under utilize ad space in our market.";
+    que[30] = "Tell us what attracts you to this industry as Advertising Account Executive?";
     ans[30] =
-            "Tell us how do you deliver negative feedback?\n"
-                    + "If you would be working with the person interviewing you, this is another tough question that can give you some insight into how the team works. It pushes the hiring manager to think about how he or she would handle an uneasy situation, while at the same time showing your level of maturity in that that you (realistically) expect to receive tough feedback sometimes.";
+            "This industry has lots of potential in our local area because of the amount of small businesses that under utilize ad space in our market.";
     que[31] = "Tell us how do you deliver negative feedback?";
     ans[31] =
             "If you would be working with the person interviewing you, this is another tough question that can give you some insight into how the team works. It pushes the hiring manager to think about how he or she would handle an uneasy situation, while at the same time showing your level of maturity in that that you (realistically) expect to receive tough feedback sometimes.\n"

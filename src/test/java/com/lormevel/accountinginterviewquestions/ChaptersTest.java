@@ -3,6 +3,7 @@ package com.lormevel.accountinginterviewquestions;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.function.IntFunction;
 import org.junit.Test;
@@ -47,6 +48,9 @@ public class ChaptersTest {
     public void chapter7() {
         Questions_ch7 chapter = new Questions_ch7();
         assertChapter(46, chapter.get_size_EE(), chapter::getQue, chapter::getAns);
+        // Pair 30 holds its own question and answer, not its answer and the next pair.
+        assertEquals("Tell us what attracts you to this industry as Advertising Account Executive?", chapter.getQue(30));
+        assertTrue(chapter.getAns(30).startsWith("This industry has lots of potential"));
     }
 
     @Test

@@ -429,15 +429,7 @@ public class Questions_ch2 {
         que[90] = "Please explain the difference between provision and reserve?";
         ans[90] = "Provisions are the liabilities or the anticipated items such as depreciation. You can say provisions are expenses. Reserves are the profits of any company and a part of that profit is placed back to the business to keep it sustainable in tough times of a company.";
 
-        // This question string also carries line breaks and bullets, so code that shows questions
-        // cannot assume each one fits on a single line.
-        que[91] = "Tell me the types of accounts involved in double entry book-keeping?\n" +
-                "Double entry book-keeping involves five types of accounts,\n" +
-                "☛ Income accounts\n" +
-                "☛ Expense accounts\n" +
-                "☛ Asset accounts\n" +
-                "☛ Liability accounts\n" +
-                "☛ Capital accounts";
+        que[91] = "Tell me the types of accounts involved in double entry book-keeping?";
 
         ans[91] = "Tell me the types of accounts involved in double entry book-keeping?\n" +
                 "Double entry book-keeping involves five types of accounts,\n" +

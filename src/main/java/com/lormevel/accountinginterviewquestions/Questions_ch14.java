@@ -421,8 +421,7 @@ public class Questions_ch14 {
      * The same string object is returned on every call for the same i.
      */
     public String getQue(int i) {
-        String q = que[i];
-        return q;
+        return que[i];
 
     }
 
@@ -432,8 +431,7 @@ public class Questions_ch14 {
      * and never looks at que, so a shorter ans array would fail here even where getQue succeeds.
      */
     public String getAns(int i) {
-        String a = ans[i];
-        return a;
+        return ans[i];
     }
 
     /**
